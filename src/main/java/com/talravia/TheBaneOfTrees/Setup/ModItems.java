@@ -1,0 +1,9 @@
+package com.talravia.TheBaneOfTrees.Setup;
+
+public class ModItems {
+
+    /**
+     * Package-private with an empty body, so calling it changes nothing.
+     */
+    static void register(){}
+}
