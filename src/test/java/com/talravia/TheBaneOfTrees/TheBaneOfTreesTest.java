@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import org.junit.Test;
 
@@ -16,5 +17,13 @@ public class TheBaneOfTreesTest {
         TagKey<Block> logs = new TagKey<>(Set.of("test:log"));
         assertTrue(UsefulFunctions.TagContains(log, logs));
         assertFalse(UsefulFunctions.TagContains(stone, logs));
+    }
+
+    @Test
+    public void modOffersBaneOfTreesForAxesOnly() {
+        new TheBaneOfTrees();
+        var bane = Registry.f_122825_.values.get("thebaneoftrees:bane_of_trees");
+        assertTrue(bane.canApplyAtEnchantingTable(new ItemStack(new AxeItem())));
+        assertFalse(bane.canApplyAtEnchantingTable(new ItemStack(new Item())));
     }
 }
